@@ -5,7 +5,7 @@ package app.ids.nine;
  */
 @SuppressWarnings({"unused", "WeakerAccess"})
 public final class ResourceIdsNine {
-    // resourceLowerA, 2131820577 (0x7F130021), is the smallest value across the ResourceIds
+    // resourceLowerA, 2131820577 (0x7F110021), is the smallest value across the ResourceIds
     // classes. The remaining fields rise with the letters up to 2131820761.
     public static int resourceLowerA = 2131820577;
     public static int resourceLowerB = 2131820587;

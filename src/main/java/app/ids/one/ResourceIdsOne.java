@@ -7,7 +7,7 @@ package app.ids.one;
 public final class ResourceIdsOne {
     // These fields are static but not final, so they are not compile-time constants. javac does
     // not inline them into other classes, and they cannot be used as switch case labels. For
-    // example, 2131820942 is 0x7F13018E.
+    // example, 2131820942 is 0x7F11018E.
     public static int resourceUpperA = 2131820942;
     public static int resourceUpperB = 2131820943;
     public static int resourceUpperC = 2131820961;

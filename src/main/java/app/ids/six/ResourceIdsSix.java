@@ -5,6 +5,6 @@ package app.ids.six;
  */
 @SuppressWarnings({"unused", "WeakerAccess"})
 public final class ResourceIdsSix {
-    // This is the only field in the class. 2131820635 is 0x7F13005B in hex.
+    // This is the only field in the class. 2131820635 is 0x7F11005B in hex.
     public static int resourceLowerA = 2131820635;
 }

@@ -64,7 +64,7 @@ public final class ResourceIdsTen {
     public static int resourceLowerY = 2131820950;
     public static int resourceLowerZ = 2131820951;
 
-    // A0 to J0 are nearly consecutive from 2131821029 (0x7F1301E5). K0 to Z0 scatter upward to
+    // A0 to J0 are nearly consecutive from 2131821029 (0x7F1101E5). K0 to Z0 scatter upward to
     // 2131821206.
     public static int resourceLowerA0 = 2131821029;
     public static int resourceLowerB0 = 2131821030;

@@ -65,7 +65,7 @@ public final class ResourceIdsThree {
     public static int resourceLowerZ = 2131821070;
 
     // resourceLowerA0 starts one above resourceUpperZ (2131821137). In hex, this run spans
-    // 0x7F130252 to 0x7F1302A3.
+    // 0x7F110252 to 0x7F1102A3.
     public static int resourceLowerA0 = 2131821138;
     public static int resourceLowerB0 = 2131821139;
     public static int resourceLowerC0 = 2131821142;

@@ -68,7 +68,7 @@ public final class ResourceIdsTwelve {
     public static int resourceLowerY = 2131821002;
     public static int resourceLowerZ = 2131821004;
 
-    // A0 to W0 continue directly after resourceUpperZ, from 2131821108 (0x7F130234) to 2131821131.
+    // A0 to W0 continue directly after resourceUpperZ, from 2131821108 (0x7F110234) to 2131821131.
     // The only number skipped is 2131821113, which is ResourceIdsThree.resourceUpperT.
     public static int resourceLowerA0 = 2131821108;
     public static int resourceLowerB0 = 2131821109;

@@ -5,8 +5,8 @@ package app.ids.two;
  */
 @SuppressWarnings({"unused", "WeakerAccess"})
 public final class ResourceIdsTwo {
-    // Every value in this class has 0x7F13 in its top 16 bits, and only the low half differs. For
-    // example, 2131820856 is 0x7F130138 (2131820856 - 2131820544 = 312 = 0x138). Because the
+    // Every value in this class has 0x7F11 in its top 16 bits, and only the low half differs. For
+    // example, 2131820856 is 0x7F110138 (2131820856 - 2131820544 = 312 = 0x138). Because the
     // fields are mutable, an assignment anywhere changes what every later reader sees.
     public static int resourceUpperA = 2131820856;
     public static int resourceUpperB = 2131820857;
