@@ -63,8 +63,8 @@ class ResourceIdsTest {
         try {
             ResourceIdsSix.resourceLowerA = ResourceIdsNine.resourceLowerA;
             assertEquals(2131820577, ResourceIdsSix.class.getField("resourceLowerA").getInt(null));
-            ResourceIdsSix.class.getField("resourceLowerA").setInt(null, 2131820635 + 1);
-            assertEquals(2131820636, ResourceIdsSix.resourceLowerA);
+            ResourceIdsSix.class.getField("resourceLowerA").setInt(null, before + 1);
+            assertEquals(before + 1, ResourceIdsSix.resourceLowerA);
         } finally {
             ResourceIdsSix.resourceLowerA = before;
         }
